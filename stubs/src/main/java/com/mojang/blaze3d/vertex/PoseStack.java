@@ -1,0 +1,3 @@
+/* Stand-in of Mojang. */
+package com.mojang.blaze3d.vertex;
+public class PoseStack {}

@@ -1,0 +1,14 @@
+/* Stand-in of Minecraft. */
+package net.minecraft.world.entity.item;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int delay) {}
+	public Component m_7755_() { return Component.m_237115_(item.m_41720_().m_5524_()); }
+}

@@ -1,0 +1,3 @@
+/* Stand-in of Minecraft. */
+package net.minecraft.world.level;
+public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {}

@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft. */
+package net.minecraft.world.level;
+import net.minecraft.server.level.*;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,7 @@
+/* Stand-in of Forge. */
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.energy.*;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}

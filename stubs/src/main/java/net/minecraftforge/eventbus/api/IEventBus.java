@@ -1,0 +1,3 @@
+/* Stand-in of Forge. */
+package net.minecraftforge.eventbus.api;
+public interface IEventBus { void register(Object target); boolean post(Event event); }
