@@ -1,0 +1,14 @@
+/*
+ * The block of soul iron.
+ */
+package net.mcreator.trfsi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SoulIronBlockBlock extends Block {
+	public SoulIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

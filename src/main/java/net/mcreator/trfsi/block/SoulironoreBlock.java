@@ -1,0 +1,14 @@
+/*
+ * The soul iron ore block, placed by SoulironoreFeature.
+ */
+package net.mcreator.trfsi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SoulironoreBlock extends Block {
+	public SoulironoreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * The SI mine's model: the droid model under its own layer.
+ */
+package net.mcreator.trfsi.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSoul_iron_Mine<T extends Entity> extends ModelSoul_iron_Droid<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trfsi", "model_soul_iron_mine"), "main");
+
+	public ModelSoul_iron_Mine(ModelPart root) {
+		super(root);
+	}
+}
