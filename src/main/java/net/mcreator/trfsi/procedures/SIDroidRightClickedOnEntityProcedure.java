@@ -51,10 +51,10 @@ public class SIDroidRightClickedOnEntityProcedure {
 						for (Entity entityiterator : _entfound) {
 							// Matching is by name string against a new modifier stack's name, so a
 							// renamed modifier item is not tagged.
-							if (entityiterator instanceof ItemEntity && (entityiterator.m_5446_().getString()).equals(new ItemStack((ItemLike) TrfsiModItems.DROID_MODIFIER.get()).m_41611_().getString())) {
+							if (entityiterator instanceof ItemEntity && (entityiterator.m_5446_().getString()).equals(new ItemStack((ItemLike) TrfsiModItems.DROID_MODIFIER.get()).m_41786_().getString())) {
 								// The "Type" tag carries the augment onto the dropped item, so it
 								// is kept after the droid is gone.
-								entityiterator.getPersistentData().m_128359_("Type", entity.getPersistentData().m_128461_("Augment"));
+								((ItemEntity) entityiterator).m_32055_().m_41784_().m_128359_("Type", entity.getPersistentData().m_128461_("Augment"));
 							}
 						}
 					}
@@ -76,7 +76,7 @@ public class SIDroidRightClickedOnEntityProcedure {
 			// stored.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TrfsiModItems.TRACKER.get()) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals(entityiterator.m_5446_().getString())) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals(entityiterator.m_5446_().getString())) {
 						entity.getPersistentData().m_128359_("Target", entityiterator.m_5446_().getString());
 					}
 				}
