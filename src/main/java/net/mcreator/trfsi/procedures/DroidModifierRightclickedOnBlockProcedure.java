@@ -15,9 +15,8 @@ public class DroidModifierRightclickedOnBlockProcedure {
 		// An empty Type means the stack has not rolled yet. Once a Type is set, this method never
 		// rolls again.
 		if (itemstack.m_41784_().m_128461_("Type").equals("")) {
-			// A drawn value outside 1 to 4 matches no branch. Type then stays empty, the label
-			// ends with no type, and the next call rolls again.
-			Rand = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
+			// The roll is 1 to 4, one value for each augment, so every roll sets a Type.
+			Rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 			if (Rand == 1) {
 				itemstack.m_41784_().m_128359_("Type", "Stationary");
 			} else if (Rand == 2) {
