@@ -28,7 +28,8 @@ public class TrackerRightClickedInAirProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Rename to player username you want to track!"), true);
 		} else {
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// The server's players, of every dimension; the client has no server.
+			for (Entity entityiterator : new ArrayList<>(world.m_7654_() != null ? world.m_7654_().m_6846_().m_11314_() : world.m_6907_())) {
 				if (entityiterator.m_5446_().getString().equals((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().substring(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().length() - 1))) {
 					// Dimension keys are compared with ==, and a target in another dimension gets
 					// only the message.
