@@ -17,7 +17,6 @@ import net.minecraftforge.energy.EnergyStorage;
 
 public class HeatdisperserBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 1000, 100, 0);
-	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public HeatdisperserBlockEntity(BlockPos position, BlockState state) {
 		super(TrfsiModBlockEntities.HEATDISPERSER.get(), position, state);
@@ -26,7 +25,7 @@ public class HeatdisperserBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (capability == ForgeCapabilities.ENERGY)
-			return energy.cast();
+			return LazyOptional.of(() -> energyStorage).cast();
 		return super.getCapability(capability, facing);
 	}
 }
