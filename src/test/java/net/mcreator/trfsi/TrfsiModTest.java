@@ -1,6 +1,6 @@
 /*
- * One test a job, run from the mod as the stand-in host loads it, on a fresh server with the
- * player "Dev" at the overworld's origin, looking south (+z).
+ * The jobs, run from the mod as the stand-in host loads it, each on a fresh server where "Dev"
+ * stands at the origin looking south.
  */
 package net.mcreator.trfsi;
 
@@ -206,6 +206,7 @@ class TrfsiModTest {
 	void reload(RegistryObject<Item> weapon, double ammo) {
 		ItemStack held = hold(weapon, 0);
 		TrfsiModKeyMappings.RELOAD.m_7249_(true);
+		Minecraft.m_91087_().m_91398_();
 		TrfsiModKeyMappings.RELOAD.m_7249_(false);
 		assertEquals(ammo, held.m_41784_().m_128459_("Ammo"));
 	}

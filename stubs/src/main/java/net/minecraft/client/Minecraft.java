@@ -2,6 +2,8 @@
 package net.minecraft.client;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -10,4 +12,8 @@ public class Minecraft {
 	public MinecraftServer singleplayerServer;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public MinecraftServer m_91092_() { return singleplayerServer; }
+	public void m_91398_() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
+	}
 }
