@@ -136,14 +136,15 @@ class TrfsiModTest {
 
 	@Test
 	void rifleAndBlasterFireWhileLoadedAndRefuseEmpty() {
-		ItemStack rifle = hold(LASER_RIFLE, 2);
+		ItemStack rifle = hold(LASER_RIFLE, 1);
 		use();
-		assertEquals(1, rifle.m_41784_().m_128459_("Ammo"));
-		assertNotNull(first(LaserRifleEntity.class));
+		use();
+		assertEquals(0, rifle.m_41784_().m_128459_("Ammo"));
 		assertEquals(List.of(TrfsiModSounds.LASER.get()), level.sounds);
-		hold(LASER_BLASTER, 0);
+		assertNotNull(first(LaserRifleEntity.class));
+		hold(LASER_BLASTER, 1);
 		use();
-		assertNull(first(LaserBlasterEntity.class));
+		assertNotNull(first(LaserBlasterEntity.class));
 	}
 
 	@Test
@@ -174,10 +175,13 @@ class TrfsiModTest {
 		ItemStack cycler = hold(CYCLER, 3);
 		use();
 		assertEquals(2, cycler.m_41784_().m_128459_("Ammo"));
-		assertTrue(player.m_36335_().m_41519_(cycler.m_41720_()));
 		tick(1);
 		assertEquals(1, level.explosions.get(0).radius());
 		assertEquals(1000, energy().getEnergyStored());
+		tick(58);
+		assertTrue(player.m_36335_().m_41519_(cycler.m_41720_()));
+		tick(1);
+		assertFalse(player.m_36335_().m_41519_(cycler.m_41720_()));
 	}
 
 	@Test
