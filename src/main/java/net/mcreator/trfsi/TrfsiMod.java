@@ -1,6 +1,5 @@
 /*
- * The mod's entry point: registers its content, owns the network channel and runs queued work
- * after a number of server ticks.
+ * The mod's entry point: registers its content, owns the network channel and runs queued work.
  */
 package net.mcreator.trfsi;
 

@@ -1,4 +1,4 @@
-/* Stand-in of Forge's mod loader and the start command: loads the @Mod found beside META-INF/mods.toml and prints what it registered. */
+/* Stand-in of Forge's mod loader and the start command: loads the @Mod and prints what it registered. */
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

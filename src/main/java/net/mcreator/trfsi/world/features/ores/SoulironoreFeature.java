@@ -1,6 +1,5 @@
 /*
- * The soul iron ore feature, placing nothing outside the overworld; its data files are
- * under data/trfsi.
+ * The soul iron ore feature, placing nothing outside the overworld.
  */
 package net.mcreator.trfsi.world.features.ores;
 
