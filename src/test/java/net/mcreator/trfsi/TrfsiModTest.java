@@ -19,7 +19,6 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -230,12 +229,15 @@ class TrfsiModTest {
 		reload(LASER_RIFLE, 16);
 		reload(LASER_BLASTER, 6);
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(LASERAMMO.get())));
-		give(HEAVYLASERAMMO);
-		reload(CYCLER, 3);
 		LaserCannonEntity cannon = TrfsiModEntities.LASER_CANNON.get().m_20615_(level);
 		player.m_20329_(cannon);
 		reload(SOUL_IRON, 0);
+		assertEquals(0, cannon.getPersistentData().m_128459_("Ammo"));
+		give(HEAVYLASERAMMO);
+		reload(SOUL_IRON, 0);
+		reload(SOUL_IRON, 0);
 		assertEquals(1, cannon.getPersistentData().m_128459_("Ammo"));
+		reload(CYCLER, 3);
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(HEAVYLASERAMMO.get())));
 	}
 

@@ -56,10 +56,9 @@ public class ReloadOnKeyReleasedProcedure {
 				}
 			}
 		} else {
-			// Reached only when the held item is none of the three weapons. The cannon's own
-			// persistent data is set to 1 here, with no ammo or current-value check in this
-			// branch.
-			if (entity.m_20159_() && entity.m_20202_() instanceof LaserCannonEntity) {
+			// Reached only when the held item is none of the three weapons.
+			if (entity.m_20159_() && entity.m_20202_() instanceof LaserCannonEntity && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) TrfsiModItems.HEAVYLASERAMMO.get())) : false)
+					&& entity.m_20202_().getPersistentData().m_128459_("Ammo") <= 0) {
 				entity.m_20202_().getPersistentData().m_128347_("Ammo", 1);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) TrfsiModItems.HEAVYLASERAMMO.get());
