@@ -31,7 +31,7 @@ public class EmbuingtableOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TrfsiModItems.SOUL_IRON.get());
-				_setstack.m_41764_((int) 2);
+				_setstack.m_41764_(2);
 				// giveItemToPlayer drops any leftover near the player, so a full inventory still
 				// receives the reward.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -32,7 +32,7 @@ public class LaserRifleBulletHitsPlayerProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			// The effect is added only when m_5776_ is false for the entity's level.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		}
 	}
 }

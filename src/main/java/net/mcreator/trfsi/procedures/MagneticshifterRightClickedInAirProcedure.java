@@ -30,7 +30,7 @@ public class MagneticshifterRightClickedInAirProcedure {
 			if (Math.random() >= 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(TrfsiModItems.SOULIRONNUGGET.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,7 +36,7 @@ public class SIDroidRightClickedOnEntityProcedure {
 			if ((entity instanceof TamableAnimal _plr ? _plr.m_269323_() : null) == sourceentity && sourceentity.m_6144_()) {
 				if (!entity.getPersistentData().m_128461_("Augment").equals("")) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrfsiModItems.DROID_MODIFIER.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrfsiModItems.DROID_MODIFIER.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -51,10 +50,10 @@ public class SIDroidRightClickedOnEntityProcedure {
 						for (Entity entityiterator : _entfound) {
 							// Matching is by name string against a new modifier stack's name, so a
 							// renamed modifier item is not tagged.
-							if (entityiterator instanceof ItemEntity && (entityiterator.m_5446_().getString()).equals(new ItemStack((ItemLike) TrfsiModItems.DROID_MODIFIER.get()).m_41786_().getString())) {
+							if (entityiterator instanceof ItemEntity _itemEntity && (entityiterator.m_5446_().getString()).equals(new ItemStack(TrfsiModItems.DROID_MODIFIER.get()).m_41786_().getString())) {
 								// The "Type" tag carries the augment onto the dropped item, so it
 								// is kept after the droid is gone.
-								((ItemEntity) entityiterator).m_32055_().m_41784_().m_128359_("Type", entity.getPersistentData().m_128461_("Augment"));
+								_itemEntity.m_32055_().m_41784_().m_128359_("Type", entity.getPersistentData().m_128461_("Augment"));
 							}
 						}
 					}
@@ -62,7 +61,7 @@ public class SIDroidRightClickedOnEntityProcedure {
 				// The egg drops whether or not an augment was set. It is placed at the click
 				// point, not at the droid's position.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrfsiModItems.SI_DROID_SPAWN_EGG.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrfsiModItems.SI_DROID_SPAWN_EGG.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
