@@ -21,13 +21,12 @@ public class CyclerProjectileHitsBlockProcedure {
 		if (TrfsiModBlocks.HEATDISPERSER.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 1000;
 				if (_ent != null) {
 					// Passing false for simulate commits the transfer. A nearly full storage may
 					// accept less than 1000, and a block entity without an energy capability is
 					// left untouched.
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.receiveEnergy(_amount, false);
+						capability.receiveEnergy(1000, false);
 					});
 				}
 			}

@@ -19,10 +19,9 @@ public class HeatdisperserUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _amount = (int) 100;
 			if (_ent != null) {
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-					capability.extractEnergy(_amount, false);
+					capability.extractEnergy(100, false);
 				});
 			}
 		}

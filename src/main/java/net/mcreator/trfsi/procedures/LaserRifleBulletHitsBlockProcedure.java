@@ -17,12 +17,11 @@ public class LaserRifleBulletHitsBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TrfsiModBlocks.HEATDISPERSER.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (int) 1000;
 				if (_ent != null) {
 					// Passing false for simulate commits the transfer. A full storage may accept
 					// less, and a block entity without the capability is left untouched.
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-						capability.receiveEnergy(_amount, false);
+						capability.receiveEnergy(1000, false);
 					});
 				}
 			}

@@ -52,12 +52,11 @@ public class TrackerRightClickedInAirProcedure {
 						{
 							// The itemstack parameter is damaged here, and it need not be the held
 							// stack that the name was read from.
-							ItemStack _ist = itemstack;
 							// When m_220157_ reports the stack has broken, one item is removed and
 							// the damage is reset to 0 for any that remain.
-							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						}
 					} else {
