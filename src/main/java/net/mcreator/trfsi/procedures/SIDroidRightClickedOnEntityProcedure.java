@@ -30,10 +30,10 @@ public class SIDroidRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof TamableAnimal _toTame && _toTame.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamed && _tamed.m_21824_()) {
 			// Only the owner, as returned by m_269323_, can take the droid apart. Other players
 			// fall through to the tracker check below.
-			if ((entity instanceof TamableAnimal _plr ? _plr.m_269323_() : null) == sourceentity && sourceentity.m_6144_()) {
+			if (_tamed.m_269323_() == sourceentity && sourceentity.m_6144_()) {
 				if (!entity.getPersistentData().m_128461_("Augment").equals("")) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrfsiModItems.DROID_MODIFIER.get()));
