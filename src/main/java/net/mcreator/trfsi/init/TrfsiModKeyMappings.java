@@ -7,6 +7,8 @@
  */
 package net.mcreator.trfsi.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.trfsi.TrfsiMod;
 import net.mcreator.trfsi.network.ReloadMessage;
 import net.minecraft.client.KeyMapping;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class TrfsiModKeyMappings {
-	public static final KeyMapping RELOAD = new KeyMapping("key.trfsi.reload", 82, "key.categories.inventory") {
+	public static final KeyMapping RELOAD = new KeyMapping("key.trfsi.reload", GLFW.GLFW_KEY_R, "key.categories.inventory") {
 		// Holds the previous state, so repeated calls with an unchanged state neither restart the
 		// timer nor send a second message.
 		private boolean isDownOld = false;
