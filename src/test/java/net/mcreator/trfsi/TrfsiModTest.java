@@ -1,5 +1,5 @@
 /*
- * The jobs, run from the mod as the stand-in host loads it, each on a fresh server where "Dev"
+ * What the mod does, run as the stand-in host loads it, each on a fresh server where "Dev"
  * stands at the origin looking south.
  */
 package net.mcreator.trfsi;
