@@ -29,9 +29,7 @@ public class MagneticshifterRightClickedInAirProcedure {
 			// Math.random() returns a value in [0, 1), so this check passes on about half of uses.
 			if (Math.random() >= 0.5) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TrfsiModItems.SOULIRONNUGGET.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TrfsiModItems.SOULIRONNUGGET.get()));
 				}
 			}
 			// The main-hand stack is read fresh here, and this step also runs for non-player
